@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service.allocation;
+
+public class EBAllocationApiImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service.upgrade;
+
+public class SuretyReleaseBillUpgradeService {
+}
